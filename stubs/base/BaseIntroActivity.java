@@ -1,0 +1,5 @@
+// Stand-in.
+package base;
+
+public class BaseIntroActivity extends android.app.Activity {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package base;
+
+public class BaseMainActivity extends android.app.Activity {
+}

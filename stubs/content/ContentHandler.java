@@ -1,0 +1,5 @@
+// Stand-in.
+package content;
+
+public interface ContentHandler {
+}

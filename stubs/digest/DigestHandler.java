@@ -1,0 +1,7 @@
+// Stand-in.
+package digest;
+
+public class DigestHandler implements content.ContentHandler {
+    public DigestHandler(android.content.Context context) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package model;
+
+public interface Item {
+    ItemType getType();
+}

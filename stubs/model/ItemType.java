@@ -1,0 +1,6 @@
+// Stand-in.
+package model;
+
+public enum ItemType {
+    FCBH_DIGEST
+}
